@@ -1,0 +1,102 @@
+package zuo.fan.comenu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+import g.d.a.o.e_2;
+
+import java.util.List;
+
+import zuo.fan.comenu.R;
+import zuo.fan.comenu.activty.ArticleDetailActivity;
+import zuo.fan.comenu.ad.AdFragment;
+import zuo.fan.comenu.adapter.HomeGridAdapter;
+import zuo.fan.comenu.adapter.HomeHorizontalAdapter;
+import zuo.fan.comenu.decoration.GridSpaceItemDecoration;
+import zuo.fan.comenu.entity.HomeModel;
+import zuo.fan.comenu.util.HomeDataUtils;
+
+public class HomeFrament extends AdFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+
+    private HomeGridAdapter gridAdapter;
+    private HomeHorizontalAdapter horizontalAdapter;
+    // -1 means no pending click in that list
+    private int clickedGridPosition = -1;
+    private int clickedHorizontalPosition = -1;
+
+    /**
+     * Opens the article whose click started the ad. The grid wins if both positions are set. Both
+     * are reset afterwards, so an ad that ends without a new click opens nothing.
+     */
+    private void openSelectedArticle() {
+        if (clickedGridPosition != -1) {
+            HomeModel item = (HomeModel) gridAdapter.u(clickedGridPosition);
+            ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
+        } else if (clickedHorizontalPosition != -1) {
+            HomeModel item = (HomeModel) horizontalAdapter.u(clickedHorizontalPosition);
+            ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
+        }
+        clickedGridPosition = -1;
+        clickedHorizontalPosition = -1;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void init() {
+        topbar.setTitle("菜谱");
+        final List<HomeModel> list3 = HomeDataUtils.getHomeList();
+        // The grid shows entries 30 to 79 (50 items) and the horizontal row shows 0 to 19. Adapter
+        // positions index into these views, so grid position 0 is entry 30. The source list needs
+        // at least 80 entries, or subList throws.
+        gridAdapter = new HomeGridAdapter(list3.subList(30, 80));
+        horizontalAdapter = new HomeHorizontalAdapter(list3.subList(0, 20));
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        // The 2 here must match the GridLayoutManager span count set just above.
+        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getContext(), 17), e_2.a(getContext(), 17)));
+        list.setAdapter(gridAdapter);
+        gridAdapter.J(new d_2() {
+            @Override
+            public void a(a<?,?> adapter, View view, int position) {
+                // Only records the click. The article opens once the ad finishes.
+                clickedGridPosition = position;
+                showAd();
+            }
+        });
+
+        // Orientation 0 is horizontal, not reversed.
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        list1.setAdapter(horizontalAdapter);
+        horizontalAdapter.J(new d_2() {
+            @Override
+            public void a(a<?,?> adapter, View view, int position) {
+                clickedHorizontalPosition = position;
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void onAdFinished() {
+        // Posting runs the open after onAdFinished returns, on the main thread.
+        list.post(() -> openSelectedArticle());
+    }
+}

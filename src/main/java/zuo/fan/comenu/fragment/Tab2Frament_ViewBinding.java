@@ -1,0 +1,23 @@
+package zuo.fan.comenu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import zuo.fan.comenu.R;
+
+public class Tab2Frament_ViewBinding implements Unbinder {
+    /**
+     * Both views are required. A missing id or wrong type throws during binding rather than
+     * leaving a null field.
+     */
+    public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}
