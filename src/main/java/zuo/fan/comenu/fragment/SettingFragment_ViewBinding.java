@@ -12,12 +12,15 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import zuo.fan.comenu.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     /**
      * Wires all four clickable views to viewClick, but only qib_user_notice is kept as a field.
      * Debouncing drops a second click arriving straight after the first, so a quick double tap
      * does not toggle the notice setting twice.
      */
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View view;
         // The description string only feeds the exception message thrown when the id is missing
@@ -51,5 +54,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        SettingFragment target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
     }
 }
