@@ -13,7 +13,11 @@ import zuo.fan.comenu.entity.HomeModel;
 
 public class HomeGridAdapter extends a<HomeModel, RecyclerView.ViewHolder> {
     public HomeGridAdapter(List<HomeModel> data) {
-        super(R.layout.item_grid, data);
+        this(R.layout.item_grid, data);
+    }
+
+    protected HomeGridAdapter(int layoutId, List<HomeModel> data) {
+        super(layoutId, data);
     }
 
     @Override

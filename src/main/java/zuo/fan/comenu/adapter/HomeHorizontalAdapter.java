@@ -1,23 +1,15 @@
 package zuo.fan.comenu.adapter;
 
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import g.a.a.a.a.a;
-
 import java.util.List;
 
 import zuo.fan.comenu.R;
 import zuo.fan.comenu.entity.HomeModel;
 
-public class HomeHorizontalAdapter extends a<HomeModel, RecyclerView.ViewHolder> {
+/**
+ * The recipe titles of HomeGridAdapter, in the narrower items of a horizontal row.
+ */
+public class HomeHorizontalAdapter extends HomeGridAdapter {
     public HomeHorizontalAdapter(List<HomeModel> data) {
         super(R.layout.item_row, data);
-    }
-
-    @Override
-    protected void convert(RecyclerView.ViewHolder holder, HomeModel item) {
-        ((TextView) holder.itemView).setText(item.title);
     }
 }
