@@ -151,6 +151,9 @@ public class MainActivityTest {
         tap(activity, activity.findViewById(R.id.qib_user_notice));
         assertTrue(AdConfig.isPersonalRecommendOn());
         assertEquals("个性化推荐已开启", ShadowToast.getTextOfLatestToast());
+        View notice = activity.findViewById(R.id.qib_user_notice);
+        tap(activity, ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0));
+        assertFalse(notice.hasOnClickListeners());
     }
 
     @Test

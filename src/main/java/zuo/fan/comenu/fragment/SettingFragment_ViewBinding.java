@@ -13,6 +13,10 @@ import zuo.fan.comenu.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
     private SettingFragment target;
+    private View viewQibUserNotice;
+    private View viewFeedback;
+    private View viewPolicy;
+    private View viewLayoutPrivacy;
 
     /**
      * Wires all four clickable views to viewClick, but only qib_user_notice is kept as a field.
@@ -27,6 +31,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         // from the layout.
         view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
         target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        viewQibUserNotice = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -34,6 +39,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        viewFeedback = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -41,6 +47,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        viewPolicy = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -48,6 +55,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        viewLayoutPrivacy = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -62,5 +70,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
         this.target = null;
         target.topBar = null;
         target.qib_user_notice = null;
+        viewQibUserNotice.setOnClickListener(null);
+        viewQibUserNotice = null;
+        viewFeedback.setOnClickListener(null);
+        viewFeedback = null;
+        viewPolicy.setOnClickListener(null);
+        viewPolicy = null;
+        viewLayoutPrivacy.setOnClickListener(null);
+        viewLayoutPrivacy = null;
     }
 }
