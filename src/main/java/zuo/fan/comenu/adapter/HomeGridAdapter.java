@@ -2,16 +2,15 @@ package zuo.fan.comenu.adapter;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import zuo.fan.comenu.R;
 import zuo.fan.comenu.entity.HomeModel;
 
-public class HomeGridAdapter extends a<HomeModel, RecyclerView.ViewHolder> {
+public class HomeGridAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
     public HomeGridAdapter(List<HomeModel> data) {
         this(R.layout.item_grid, data);
     }
@@ -21,7 +20,7 @@ public class HomeGridAdapter extends a<HomeModel, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, HomeModel item) {
+    protected void convert(BaseViewHolder holder, HomeModel item) {
         ((TextView) holder.itemView).setText(item.title);
     }
 }

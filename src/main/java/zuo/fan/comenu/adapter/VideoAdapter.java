@@ -3,18 +3,16 @@ package zuo.fan.comenu.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
-
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import zuo.fan.comenu.R;
 import zuo.fan.comenu.entity.VideoModel;
 
-public class VideoAdapter extends a<VideoModel, RecyclerView.ViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);
     }
@@ -23,7 +21,7 @@ public class VideoAdapter extends a<VideoModel, RecyclerView.ViewHolder> {
      * A cover that cannot be loaded leaves the image view empty.
      */
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, VideoModel item) {
+    protected void convert(BaseViewHolder holder, VideoModel item) {
         ((TextView) holder.itemView.findViewById(R.id.name)).setText(item.name);
         Glide.with(holder.itemView).load(item.img).into((ImageView) holder.itemView.findViewById(R.id.cover));
     }

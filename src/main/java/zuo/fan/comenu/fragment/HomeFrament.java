@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public class HomeFrament extends AdFragment {
      */
     private void openSelectedArticle() {
         if (clickedGridPosition != -1) {
-            HomeModel item = (HomeModel) gridAdapter.u(clickedGridPosition);
+            HomeModel item = gridAdapter.getItem(clickedGridPosition);
             ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
         } else if (clickedHorizontalPosition != -1) {
-            HomeModel item = (HomeModel) horizontalAdapter.u(clickedHorizontalPosition);
+            HomeModel item = horizontalAdapter.getItem(clickedHorizontalPosition);
             ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
         }
         clickedGridPosition = -1;
@@ -71,11 +71,11 @@ public class HomeFrament extends AdFragment {
         horizontalAdapter = new HomeHorizontalAdapter(list3.subList(0, 20));
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The 2 here must match the GridLayoutManager span count set just above.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getContext(), 17), e_2.a(getContext(), 17)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 17), QMUIDisplayHelper.dp2px(getContext(), 17)));
         list.setAdapter(gridAdapter);
-        gridAdapter.J(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?,?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?,?> adapter, View view, int position) {
                 // Only records the click. The article opens once the ad finishes.
                 clickedGridPosition = position;
                 showAd();
@@ -85,9 +85,9 @@ public class HomeFrament extends AdFragment {
         // Orientation 0 is horizontal, not reversed.
         list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         list1.setAdapter(horizontalAdapter);
-        horizontalAdapter.J(new d_2() {
+        horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?,?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?,?> adapter, View view, int position) {
                 clickedHorizontalPosition = position;
                 showAd();
             }

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import zuo.fan.comenu.R;
 import zuo.fan.comenu.activty.SimplePlayer;
@@ -45,11 +45,11 @@ public class Tab2Frament extends AdFragment {
         videoAdapter = new VideoAdapter(VideoModel.getVideos());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(videoAdapter);
-        videoAdapter.J(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?,?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?,?> adapter, View view, int position) {
                 // Stores the tapped video and starts the ad. Playback waits for onAdFinished.
-                selectedVideo = (VideoModel) adapter.u(position);
+                selectedVideo = (VideoModel) adapter.getItem(position);
                 showAd();
             }
         });

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import zuo.fan.comenu.R;
 import zuo.fan.comenu.activty.ArticleDetailActivity;
@@ -49,11 +49,11 @@ public class Tab3Frament extends AdFragment {
         picAdapter = new PicAdapter(PicModel.getpata());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(picAdapter);
-        picAdapter.J(new d_2() {
+        picAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?,?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?,?> adapter, View view, int position) {
                 // Only stores the tapped item. The article opens after the ad finishes.
-                selectedPic = picAdapter.u(position);
+                selectedPic = picAdapter.getItem(position);
                 showAd();
             }
         });
