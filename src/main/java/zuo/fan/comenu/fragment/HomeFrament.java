@@ -63,12 +63,12 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void init() {
         topbar.setTitle("菜谱");
-        final List<HomeModel> list3 = HomeDataUtils.getHomeList();
+        final List<HomeModel> homeList = HomeDataUtils.getHomeList();
         // The grid shows entries 30 to 79 (50 items) and the horizontal row shows 0 to 19. Adapter
         // positions index into these views, so grid position 0 is entry 30. The source list needs
         // at least 80 entries, or subList throws.
-        gridAdapter = new HomeGridAdapter(list3.subList(30, 80));
-        horizontalAdapter = new HomeHorizontalAdapter(list3.subList(0, 20));
+        gridAdapter = new HomeGridAdapter(homeList.subList(30, 80));
+        horizontalAdapter = new HomeHorizontalAdapter(homeList.subList(0, 20));
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The 2 here must match the GridLayoutManager span count set just above.
         list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 17), QMUIDisplayHelper.dp2px(getContext(), 17)));
