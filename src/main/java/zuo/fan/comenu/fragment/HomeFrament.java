@@ -35,24 +35,24 @@ public class HomeFrament extends AdFragment {
 
     private HomeGridAdapter gridAdapter;
     private HomeHorizontalAdapter horizontalAdapter;
-    // -1 means no pending click in that list
-    private int clickedGridPosition = -1;
-    private int clickedHorizontalPosition = -1;
+    // NO_POSITION means no pending click in that list
+    private int clickedGridPosition = RecyclerView.NO_POSITION;
+    private int clickedHorizontalPosition = RecyclerView.NO_POSITION;
 
     /**
      * Opens the article whose click started the ad. The grid wins if both positions are set. Both
      * are reset afterwards, so an ad that ends without a new click opens nothing.
      */
     private void openSelectedArticle() {
-        if (clickedGridPosition != -1) {
+        if (clickedGridPosition != RecyclerView.NO_POSITION) {
             HomeModel item = gridAdapter.getItem(clickedGridPosition);
             ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
-        } else if (clickedHorizontalPosition != -1) {
+        } else if (clickedHorizontalPosition != RecyclerView.NO_POSITION) {
             HomeModel item = horizontalAdapter.getItem(clickedHorizontalPosition);
             ArticleDetailActivity.show(requireActivity(), item.title, item.getContent());
         }
-        clickedGridPosition = -1;
-        clickedHorizontalPosition = -1;
+        clickedGridPosition = RecyclerView.NO_POSITION;
+        clickedHorizontalPosition = RecyclerView.NO_POSITION;
     }
 
     @Override
@@ -82,8 +82,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        // Orientation 0 is horizontal, not reversed.
-        list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list1.setAdapter(horizontalAdapter);
         horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
