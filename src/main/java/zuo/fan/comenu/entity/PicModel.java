@@ -23,7 +23,7 @@ public class PicModel {
         return url;
     }
 
-    public static List<PicModel> getpata() {
+    public static List<PicModel> getData() {
         List<PicModel> list = new ArrayList<>();
         list.add(new PicModel("一碗好汤的秘诀", "discover/soup.txt"));
         list.add(new PicModel("米饭怎样煮才香", "discover/rice.txt"));

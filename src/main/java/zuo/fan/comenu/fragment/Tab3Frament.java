@@ -46,7 +46,7 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void init() {
         topbar.setTitle("发现");
-        picAdapter = new PicAdapter(PicModel.getpata());
+        picAdapter = new PicAdapter(PicModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(picAdapter);
         picAdapter.setOnItemClickListener(new OnItemClickListener() {
