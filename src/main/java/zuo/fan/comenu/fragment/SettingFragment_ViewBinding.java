@@ -19,7 +19,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     private View viewLayoutPrivacy;
 
     /**
-     * Wires all four clickable views to viewClick, but only qib_user_notice is kept as a field.
+     * Wires all four clickable views to viewClick, but the fragment keeps only qib_user_notice.
      * Debouncing drops a second click arriving straight after the first, so a quick double tap
      * does not toggle the notice setting twice.
      */
